@@ -21,6 +21,7 @@ public class Test extends Activity {
 	int index;
 	ImageView imageView;
 	int score;
+	boolean done;
 	
 	/**
 	 * Index and score both start at zero before onCreate fills the arrays.
@@ -59,35 +60,43 @@ public class Test extends Activity {
 
 	// Handlers for the four answer buttons: count a correct answer, then move on
 	public void v1(View clickedView) {
-		if (answer[index] == 1)
+		if (!done && answer[index] == 1)
 			score++;
 		// With three questions index stops at 2, so the last question stays on screen.
 		if (index < pic.length - 1)
 			index++;
+		else
+			done = true;
 		swichPic();
 	}
 
 	public void v2(View clickedView) {
-		if (answer[index] == 2)
+		if (!done && answer[index] == 2)
 			score++;
 		if (index < pic.length - 1)
 			index++;
+		else
+			done = true;
 		swichPic();
 	}
 
 	public void v3(View clickedView) {
-		if (answer[index] == 3)
+		if (!done && answer[index] == 3)
 			score++;
 		if (index < pic.length - 1)
 			index++;
+		else
+			done = true;
 		swichPic();
 	}
 
 	public void v4(View clickedView) {
-		if (answer[index] == 4)
+		if (!done && answer[index] == 4)
 			score++;
 		if (index < pic.length - 1)
 			index++;
+		else
+			done = true;
 		swichPic();
 	}
 

@@ -27,5 +27,6 @@ public class QuizTest {
 		press(R.id.v4, R.drawable.din2, "0 из 3");
 		press(R.id.v2, R.drawable.din3, "1 из 3");
 		press(R.id.v3, R.drawable.din3, "2 из 3");
+		press(R.id.v3, R.drawable.din3, "2 из 3");
 	}
 }
