@@ -38,8 +38,8 @@ public class SeecondActivity extends Activity {
 		pic[0] = R.drawable.din1;
 		pic[1] = R.drawable.din2;
 		pic[2] = R.drawable.din3;
-		imageView = (ImageView) findViewById(R.id.imageView1);
-		textView = (TextView) findViewById(R.id.textView1);
+		imageView = findViewById(R.id.imageView1);
+		textView = findViewById(R.id.textView1);
 		imageView.setImageResource(pic[0]);
 		textView.setText(text[0]);
 		

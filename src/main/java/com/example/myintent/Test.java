@@ -38,10 +38,10 @@ public class Test extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_test);
-		textView = (TextView) findViewById(R.id.textView1);
-		scoreView = (TextView) findViewById(R.id.textView2);
+		textView = findViewById(R.id.textView1);
+		scoreView = findViewById(R.id.textView2);
 
-		imageView = (ImageView) findViewById(R.id.imageView1);
+		imageView = findViewById(R.id.imageView1);
 		text[0] = "answer 1\n  answer 2\n answe 3\n answer 4";
 		text[1] = "answer 1\n  answer 2\n answe 3\n answer 4";
 		text[2] = "answer 1\n  answer 2\n answe 3\n answer 4";
