@@ -60,8 +60,7 @@ public class SeecondActivity extends Activity {
 			index++;
 			swichPic();
 		} else{
-			Intent intent = new Intent(this, Test.class);
-			startActivity(intent);
+			startActivity(new Intent(this, Test.class));
 			}
 	}
 	
